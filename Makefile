@@ -1,0 +1,3 @@
+test:
+	javac -d out -sourcepath src/main/java:stubs src/test/java/RegistryTest.java
+	java -ea -cp out RegistryTest
